@@ -2,8 +2,6 @@ package com.ss.vfly_videoandstatusmakerguide;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.net.ConnectivityManager;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -13,7 +11,6 @@ import com.google.android.gms.ads.AdView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -27,9 +24,7 @@ public class StartApp {
     @Test
     public void start() {
         if (Boolean.getBoolean("offline")) {
-            ConnectivityManager connectivityManager = (ConnectivityManager) RuntimeEnvironment
-                    .getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
-            shadowOf(connectivityManager).setActiveNetworkInfo(null);
+            shadowOf(SplashActivityTest.connectivity()).setActiveNetworkInfo(null);
         }
         WishesActivity activity = WishesActivityTest.openWishes(System.getProperty("category", "Father"));
 
