@@ -586,4 +586,15 @@ public class WishesActivity extends Activity {
 
     }
 
+    /**
+     * Releases the banner, when one was built, so it stops and lets go of this activity.
+     */
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
+
 }

@@ -47,6 +47,14 @@ public class AdView extends View {
         requestLayout();
     }
 
+    /**
+     * Takes the banner down; this stand-in holds nothing else to release.
+     */
+    public void destroy() {
+        loaded = false;
+        requestLayout();
+    }
+
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         int height = loaded ? Math.round(adSize.height * getResources().getDisplayMetrics().density) : 0;
